@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit;
+public enum Material { EMERALD, DIAMOND_HELMET, DIAMOND_CHESTPLATE, DIAMOND_LEGGINGS, DIAMOND_BOOTS, DIAMOND_SWORD, BOW, ARROW }
