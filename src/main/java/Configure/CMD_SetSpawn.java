@@ -12,6 +12,7 @@ public class CMD_SetSpawn implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		
 		if(p.isOp()) {

@@ -38,6 +38,7 @@ public class BlockBreakEvent implements Listener, CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("build")) {

@@ -10,6 +10,7 @@ public class CMD_EnderChest implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		
 		p.openInventory(p.getEnderChest());

@@ -4,5 +4,5 @@ public class PluginCommand extends Command {
 	CommandExecutor executor;
 	public PluginCommand(String name) { super(name); }
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-	public boolean execute(CommandSender sender, String label, String... args) { return executor.onCommand(sender, this, label, args); }
+	public void execute(CommandSender sender, String label, String... args) { executor.onCommand(sender, this, label, args); }
 }

@@ -7,11 +7,10 @@ public class Player extends Entity implements org.bukkit.command.CommandSender {
 	boolean op;
 	Inventory enderChest = new Inventory();
 	public Location location = new Location();
-	public String message;
 	public Object open;
 	public Player(boolean op) { super(EntityType.PLAYER); this.op = op; }
 	public boolean isOp() { return op; }
-	public void sendMessage(String message) { this.message = message; System.out.println(message); }
+	public void sendMessage(String message) { System.out.println(message); }
 	public World getWorld() { return world; }
 	public Location getLocation() { return location; }
 	public void teleport(Location location) { this.location = location; }

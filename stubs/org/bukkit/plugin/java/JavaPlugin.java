@@ -5,8 +5,6 @@ import org.bukkit.configuration.file.FileConfiguration;
 public abstract class JavaPlugin {
 	java.util.Map<String, PluginCommand> commands = new java.util.HashMap<>();
 	FileConfiguration config = new FileConfiguration();
-	public void onEnable() {}
-	public void onDisable() {}
 	public org.bukkit.Server getServer() { return org.bukkit.Bukkit.getServer(); }
 	public PluginCommand getCommand(String name) { return commands.computeIfAbsent(name, PluginCommand::new); }
 	public FileConfiguration getConfig() { return config; }
