@@ -71,7 +71,7 @@ public class VillagerClick implements Listener {
 	 * meta's lore unset.
 	 */
 	private ItemStack getItemForOffer(Material mat, int amount, byte damage, String displayname, List<String> lore) {
-        ItemStack item = new ItemStack(mat, amount, (short)damage);
+        ItemStack item = new ItemStack(mat, amount, damage);
         ItemMeta meta = item.getItemMeta();
         meta.setDisplayName(displayname);
         if (lore!=null) meta.setLore(lore);
